@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Runs the checker as a user does; checks verdict and exit code.
-dir=$(mktemp -d)
+dir=$(mktemp -d); trap 'rm -r "$dir"' EXIT
 verdicts=(OK WA PE FAIL)
 start=CheckerRunner
 passed=0 failed=0
