@@ -5,11 +5,11 @@ import ru.ifmo.testlib.Outcome;
 
 public class Check implements Checker {
     @Override
-    public Outcome test(InStream pattern, InStream participant, InStream jury) {
+    public Outcome test(InStream input, InStream participant, InStream jury) {
         // read input
-        int N = pattern.nextInt();
-        int X = pattern.nextInt();
-        int Y = pattern.nextInt();
+        int N = input.nextInt();
+        int X = input.nextInt();
+        int Y = input.nextInt();
         //read jrury's\participant's output and check validity
         long A = check(jury, Outcome.Type.FAIL, N, X, Y);
         long B = check(participant, Outcome.Type.WA, N, X, Y);
